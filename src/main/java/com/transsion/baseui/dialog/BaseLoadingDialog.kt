@@ -34,6 +34,7 @@ class BaseLoadingDialog(context: Context) :
                 54f
             )
             .toInt()
+        loadView?.layoutParams = params
 
         // The window stays transparent with no dim and no animation, so only the loading view
         // shows over the content.

@@ -1,0 +1,11 @@
+package com.transsion.baseui.dialog
+
+import android.view.View
+
+fun View.visible() {
+    visibility = View.VISIBLE
+}
+
+fun View.gone() {
+    visibility = View.GONE
+}
