@@ -19,6 +19,10 @@ abstract class BaseBottomSheetDialog(private val layoutId: Int) : TRBaseDialog()
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val ctx = requireContext()
         val dialog = BottomSheetDialog(ctx, theme)
+        // BottomSheetDialog.onCreate and the window decor of its floating theme both reset the
+        // window's size, so both run now, before the size below is set.
+        dialog.create()
+        dialog.window?.decorView
         dialog.window?.setWindowAnimations(R.style.BaseBottomDialogAnimation)
         dialog.window?.let { window ->
             window.setGravity(Gravity.BOTTOM)
