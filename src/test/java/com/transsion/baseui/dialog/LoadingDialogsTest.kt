@@ -10,6 +10,7 @@ import com.transsion.baseui.example.ExampleActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,7 +58,7 @@ class LoadingDialogsTest {
         idle()
         assertTrue(dialog.requireDialog().isShowing)
         assertEquals(R.style.BaseTranslucentDialogStyle, dialog.theme)
-        assertTrue(dialog.requireView().findViewById<View>(R.id.iv_loading) != null)
+        assertNotNull(dialog.requireView().findViewById<View>(R.id.iv_loading))
     }
 
     @Test
