@@ -26,6 +26,7 @@ class BottomMenuDialogTest {
     private val activity = Robolectric.buildActivity(ExampleActivity::class.java).setup().get()
     private val chosen = mutableListOf<Pair<Int, String>>()
     private var cancels = 0
+    private val white = ContextCompat.getColor(activity, WidgetsR.color.white_100)
 
     private fun show(highlightText: String? = null, onCancel: (() -> Unit)? = null): BottomMenuDialog {
         val menu = BottomMenuDialog().apply {
@@ -40,6 +41,11 @@ class BottomMenuDialogTest {
 
     private fun text(rows: RecyclerView, i: Int) =
         rows.getChildAt(i).findViewById<TextView>(R.id.tvDialogBottomItem)
+
+    private fun tapCancel(menu: BottomMenuDialog) {
+        menu.requireDialog().findViewById<TextView>(R.id.tvDialogBottomCancel)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     @Test
     fun menuListsHighlightsAndReportsTheTappedRow() {
@@ -56,7 +62,6 @@ class BottomMenuDialogTest {
         val rows = rows(menu)
         assertEquals(3, rows.childCount)
         assertEquals(listOf("Share", "Download", "Delete"), (0..2).map { text(rows, it).text.toString() })
-        val white = ContextCompat.getColor(activity, WidgetsR.color.white_100)
         val red = ContextCompat.getColor(activity, WidgetsR.color.error)
         assertEquals(listOf(white, white, red), (0..2).map { text(rows, it).currentTextColor })
 
@@ -69,8 +74,7 @@ class BottomMenuDialogTest {
     @Test
     fun cancelCallsOnCancelAndNoListener() {
         val menu = show(onCancel = { cancels++ })
-        menu.requireDialog().findViewById<TextView>(R.id.tvDialogBottomCancel)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tapCancel(menu)
         assertEquals(1, cancels)
         assertTrue(chosen.isEmpty())
         assertFalse(menu.isAdded)
@@ -80,10 +84,8 @@ class BottomMenuDialogTest {
     fun withoutHighlightOrOnCancelNoRowIsRedAndCancelJustDismisses() {
         val menu = show()
         val rows = rows(menu)
-        val white = ContextCompat.getColor(activity, WidgetsR.color.white_100)
         assertEquals(listOf(white, white, white), (0..2).map { text(rows, it).currentTextColor })
-        menu.requireDialog().findViewById<TextView>(R.id.tvDialogBottomCancel)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tapCancel(menu)
         assertFalse(menu.isAdded)
     }
 }
