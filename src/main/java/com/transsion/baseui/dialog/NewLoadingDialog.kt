@@ -16,6 +16,15 @@ class NewLoadingDialog(private val tipText: Int = R.string.common_processing) : 
 
     private var loadingAnimator: ObjectAnimator? = null
 
+    private val destroyObserver = object : DefaultLifecycleObserver {
+        override fun onDestroy(owner: LifecycleOwner) {
+            super.onDestroy(owner)
+            hide()
+            // Set only after hide(), because hide() returns early once this flag is true.
+            alreadyDestroy = true
+        }
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.dialog_loading
     }
@@ -31,14 +40,8 @@ class NewLoadingDialog(private val tipText: Int = R.string.common_processing) : 
             }
             loadingAnimator?.start()
         }
-        activity?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
-            override fun onDestroy(owner: LifecycleOwner) {
-                super.onDestroy(owner)
-                hide()
-                // Set only after hide(), because hide() returns early once this flag is true.
-                alreadyDestroy = true
-            }
-        })
+        // The same observer each show, so the lifecycle holds it once.
+        activity?.lifecycle?.addObserver(destroyObserver)
         isCancelable = false
     }
 
@@ -68,7 +71,7 @@ class NewLoadingDialog(private val tipText: Int = R.string.common_processing) : 
     fun hide() {
         if (alreadyDestroy) return
         kotlin.runCatching {
-            dismiss()
+            dismissAllowingStateLoss()
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.transsion.baseui.dialog
 
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.WindowManager
@@ -76,6 +77,17 @@ class LoadingDialogsTest {
         // Robolectric runs an animator through to its end, so a turn shows as a changed rotation.
         assertNotEquals(0f, view.findViewById<View>(R.id.iv_loading).rotation)
 
+        dialog.hide()
+        idle()
+        assertNull(fm.findFragmentByTag("TNBaseDialog"))
+    }
+
+    @Test
+    fun newLoadingDialogHidesAfterTheHostStateIsSaved() {
+        val dialog = NewLoadingDialog()
+        dialog.showDialog(fm)
+        idle()
+        controller.pause().saveInstanceState(Bundle()).stop()
         dialog.hide()
         idle()
         assertNull(fm.findFragmentByTag("TNBaseDialog"))
