@@ -21,7 +21,6 @@ class BaseLoadingDialog(context: Context) :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.base_dialog_loading)
-        val fl = findViewById<FrameLayout>(R.id.fl)
         loadView = findViewById(R.id.load_view)
         val params = FrameLayout.LayoutParams(
             AppUtil.dp2px(context, 28f).toInt(),
