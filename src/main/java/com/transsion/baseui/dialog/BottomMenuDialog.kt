@@ -41,7 +41,7 @@ class BottomMenuDialog : BaseBottomSheetDialog(R.layout.dialog_bottom_menu) {
         val adapter = MenuAdapter(highlightText)
         recyclerView.adapter = adapter
         adapter.setList(content)
-        adapter.setOnItemClickListener { adapter, view, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             listener?.invoke(position, content[position])
             dismiss()
         }
